@@ -1,0 +1,6 @@
+package com.selletro.al_mashreq.facewhatsimg;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
