@@ -8,6 +8,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class Splashstarting  extends Activity{
+    private Timer timer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -26,9 +27,11 @@ public class Splashstarting  extends Activity{
         };
 
         // The timer's task runs on its own background thread, not the UI thread.
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(task, 2000L);
 
     }
+    @Override
+    protected void onDestroy() { super.onDestroy(); timer.cancel();}
     private void finishscreen() { finish();}
 }
