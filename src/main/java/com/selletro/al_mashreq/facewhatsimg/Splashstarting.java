@@ -18,8 +18,7 @@ public class Splashstarting  extends Activity{
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
-                Intent auxIntent = new Intent(Splashstarting.this, MainActivity.class);
-                startActivity(auxIntent);
+                startActivity(new Intent(Splashstarting.this, MainActivity.class));
                 // Finishing drops the splash from the back stack, so Back from the main screen
                 // never returns here.
                 finishscreen();
